@@ -1,16 +1,9 @@
-// Stand-in for the host (Minecraft 1.16.5): a named sound; nothing is played.
+// Stand-in for the host (Minecraft 1.16.5): a sound, known by its registry name; nothing is played.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return name;
 	}
 }
