@@ -63,7 +63,7 @@ public class GreenGlassesItem extends SkmModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The equip sound is resolved by name on each call, through the sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override

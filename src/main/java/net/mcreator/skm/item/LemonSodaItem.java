@@ -93,7 +93,7 @@ public class LemonSodaItem extends SkmModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The bottle stack is built before the super call, so it exists whatever the super
 			// call does to the held stack.
-			ItemStack retval = new ItemStack(EmptySodaBottleItem.block, (int) (1));
+			ItemStack retval = new ItemStack(EmptySodaBottleItem.block, 1);
 			// The super call may shrink the held stack; the emptiness check below relies on it
 			// running first.
 			ItemStack dummy = super.func_77654_b(itemstack, world, entity);

@@ -77,7 +77,7 @@ public class RamenItem extends SkmModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The leftover is a single Items.field_151054_z, created before the held stack is
 			// shrunk.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// The super call may shrink the stack, so it has to run before the emptiness check
 			// below.
 			ItemStack dummy = super.func_77654_b(itemstack, world, entity);
