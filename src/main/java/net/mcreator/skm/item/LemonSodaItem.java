@@ -96,10 +96,7 @@ public class LemonSodaItem extends SkmModElements.ModElement {
 			ItemStack retval = new ItemStack(EmptySodaBottleItem.block, 1);
 			// The super call may shrink the held stack; the emptiness check below relies on it
 			// running first.
-			ItemStack dummy = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
+			super.func_77654_b(itemstack, world, entity);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

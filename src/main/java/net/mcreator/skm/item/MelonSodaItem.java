@@ -72,7 +72,7 @@ public class MelonSodaItem extends SkmModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = new ItemStack(EmptySodaBottleItem.block, 1);
 			// The super call may shrink the held stack, so it must run before the emptiness check.
-			ItemStack dummy = super.func_77654_b(itemstack, world, entity);
+			super.func_77654_b(itemstack, world, entity);
 			// On the last one, the bottle is returned as the new held stack.
 			if (itemstack.func_190926_b()) {
 				return retval;

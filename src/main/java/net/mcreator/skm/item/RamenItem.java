@@ -80,10 +80,7 @@ public class RamenItem extends SkmModElements.ModElement {
 			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// The super call may shrink the stack, so it has to run before the emptiness check
 			// below.
-			ItemStack dummy = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
+			super.func_77654_b(itemstack, world, entity);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
