@@ -85,13 +85,13 @@ public class AppleSodaItem extends SkmModElements.ModElement {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity entityplayer = (PlayerEntity) entity;
+					PlayerEntity player = (PlayerEntity) entity;
 					// Creative players get no bottle because their stack was not consumed;
 					// otherwise the bottle goes to the inventory, or is dropped at the player when
 					// the inventory is full.
-					if (!entityplayer.func_184812_l_())
-						if (!entityplayer.field_71071_by.func_70441_a(retval))
-							entityplayer.func_71019_a(retval, false);
+					if (!player.func_184812_l_())
+						if (!player.field_71071_by.func_70441_a(retval))
+							player.func_71019_a(retval, false);
 				}
 				return itemstack;
 			}

@@ -98,10 +98,10 @@ public class LemonSodaItem extends SkmModElements.ModElement {
 			// running first.
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure gets only the entity, so any effect has to be derived from it.
-				LemonSodaDrankProcedure.executeProcedure($_dependencies);
+				LemonSodaDrankProcedure.executeProcedure(dependencies);
 			}
 			// When the stack ran out, the bottle replaces it in hand instead of being added to the
 			// inventory.
@@ -109,11 +109,11 @@ public class LemonSodaItem extends SkmModElements.ModElement {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity _player = (PlayerEntity) entity;
+					PlayerEntity player = (PlayerEntity) entity;
 					// If the inventory add fails, the bottle is dropped rather than lost; it is
 					// skipped entirely when func_184812_l_ is true.
-					if (!_player.func_184812_l_() && !_player.field_71071_by.func_70441_a(retval)) {
-						_player.func_71019_a(retval, false);
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval)) {
+						player.func_71019_a(retval, false);
 					}
 				}
 				return itemstack;

@@ -78,11 +78,11 @@ public class MelonSodaItem extends SkmModElements.ModElement {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity _player = (PlayerEntity) entity;
+					PlayerEntity player = (PlayerEntity) entity;
 					// Otherwise the bottle goes into the inventory, or is dropped if the inventory
 					// is full; this is skipped when func_184812_l_ is true.
-					if (!_player.func_184812_l_() && !_player.field_71071_by.func_70441_a(retval)) {
-						_player.func_71019_a(retval, false);
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval)) {
+						player.func_71019_a(retval, false);
 					}
 				}
 				return itemstack;

@@ -82,21 +82,21 @@ public class RamenItem extends SkmModElements.ModElement {
 			// below.
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure runs on every finish, before the leftover item is handed out.
-				RamenEatenProcedure.executeProcedure($_dependencies);
+				RamenEatenProcedure.executeProcedure(dependencies);
 			}
 			// When the stack is used up, the leftover item replaces it in hand.
 			if (itemstack.func_190926_b()) {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
-					PlayerEntity _player = (PlayerEntity) entity;
+					PlayerEntity player = (PlayerEntity) entity;
 					// A full inventory makes the leftover drop at the player; nothing is given
 					// when func_184812_l_ is true.
-					if (!_player.func_184812_l_() && !_player.field_71071_by.func_70441_a(retval)) {
-						_player.func_71019_a(retval, false);
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval)) {
+						player.func_71019_a(retval, false);
 					}
 				}
 				return itemstack;
