@@ -30,16 +30,16 @@ public class LearnInvisibleOrbProcedure {
 		// Either of the two item checks unlocks the invisible orb recipes; the third check runs
 		// only when both fail.
 		if ((((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151123_aH))) ? true : false)
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151123_aH))))
 				|| ((entity instanceof PlayerEntity)
-						&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151070_bp))) ? true : false))) {
+						&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151070_bp)))))) {
 			// Recipe unlocking is server side, so client player entities are skipped.
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("skm:craft_invisible_orb")});
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[]{new ResourceLocation("minecraft:fermented_spider_eye")});
 		} else if ((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150421_aI))) ? true : false) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150421_aI)))) {
 			// Every recipe here is granted in its own call; love_flower is granted twice, which
 			// adds nothing after the first.
 			if (entity instanceof ServerPlayerEntity)
